@@ -1,0 +1,61 @@
+package com.mbridge.msdk.nativex.view;
+
+import android.view.View;
+
+import com.iab.omid.library.mmadbridge.adsession.media.InteractionType;
+import com.mbridge.msdk.foundation.tools.y;
+import com.mbridge.msdk.widget.a;
+
+final class MBMediaView$11 extends a {
+    final MBMediaView mediaView;
+
+    MBMediaView$11(MBMediaView view) {
+        super();
+        this.mediaView = view;
+    }
+
+    protected final void a(View view) {
+        try {
+            if(!this.mediaView.h_3) {
+                MBMediaView.access$34100(this.mediaView);
+            }
+
+            this.mediaView.w.showSoundIndicator(true);
+            this.mediaView.w.showProgressView(true);
+            // Both outcomes return early, so the context call and CLICK report below are skipped
+            // in this case.
+            if(this.mediaView.d_3 && (!this.mediaView.h_3 && (this.mediaView.E == null || this.mediaView.E.getParent() == null))) {
+                if(!this.mediaView.w.halfLoadingViewisVisible() && this.mediaView.w.isPlaying()) {
+                    MBMediaView.access$34200(this.mediaView);
+                    return;
+                }
+
+                y.b("MBMediaView", "is loading or no playing return;");
+                return;
+            }
+
+            // With h_3 set, the click also ends here, with no CLICK report.
+            if(this.mediaView.h_3) {
+                y.b("MBMediaView", "fullScreenShowUI");
+                MBMediaView.access$34300(this.mediaView);
+                return;
+            }
+
+            // The clicked view's context is used only when al is null.
+            if(this.mediaView.al != null) {
+                MBMediaView.access$31700(this.mediaView, this.mediaView.al);
+            }
+            else {
+                MBMediaView.access$31700(this.mediaView, view.getContext());
+            }
+
+            if(this.mediaView.u_2 != null) {
+                this.mediaView.u_2.adUserInteraction(InteractionType.CLICK);
+            }
+        }
+        catch(Throwable e) {
+            // Any Throwable is only logged, so a failing step skips the rest of the handler.
+            y.b("MBMediaView", e.getMessage(), e);
+        }
+    }
+}
