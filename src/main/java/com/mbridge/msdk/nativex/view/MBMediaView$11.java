@@ -22,8 +22,6 @@ final class MBMediaView$11 extends a {
 
             this.mediaView.w.showSoundIndicator(true);
             this.mediaView.w.showProgressView(true);
-            // Both outcomes return early, so the context call and CLICK report below are skipped
-            // in this case.
             if(this.mediaView.d_3 && (!this.mediaView.h_3 && (this.mediaView.E == null || this.mediaView.E.getParent() == null))) {
                 if(!this.mediaView.w.halfLoadingViewisVisible() && this.mediaView.w.isPlaying()) {
                     MBMediaView.access$34200(this.mediaView);
@@ -34,14 +32,12 @@ final class MBMediaView$11 extends a {
                 return;
             }
 
-            // With h_3 set, the click also ends here, with no CLICK report.
             if(this.mediaView.h_3) {
                 y.b("MBMediaView", "fullScreenShowUI");
                 MBMediaView.access$34300(this.mediaView);
                 return;
             }
 
-            // The clicked view's context is used only when al is null.
             if(this.mediaView.al != null) {
                 MBMediaView.access$31700(this.mediaView, this.mediaView.al);
             }
@@ -54,7 +50,6 @@ final class MBMediaView$11 extends a {
             }
         }
         catch(Throwable e) {
-            // Any Throwable is only logged, so a failing step skips the rest of the handler.
             y.b("MBMediaView", e.getMessage(), e);
         }
     }
