@@ -17,14 +17,14 @@ final class MBMediaView$11 extends a {
     protected final void a(View view) {
         try {
             if(!this.mediaView.h_3) {
-                MBMediaView.access$34100(this.mediaView);
+                MBMediaView.showPlayer(this.mediaView);
             }
 
             this.mediaView.w.showSoundIndicator(true);
             this.mediaView.w.showProgressView(true);
             if(this.mediaView.d_3 && (!this.mediaView.h_3 && (this.mediaView.E == null || this.mediaView.E.getParent() == null))) {
                 if(!this.mediaView.w.halfLoadingViewisVisible() && this.mediaView.w.isPlaying()) {
-                    MBMediaView.access$34200(this.mediaView);
+                    MBMediaView.enterFullScreen(this.mediaView);
                     return;
                 }
 
@@ -34,15 +34,15 @@ final class MBMediaView$11 extends a {
 
             if(this.mediaView.h_3) {
                 y.b("MBMediaView", "fullScreenShowUI");
-                MBMediaView.access$34300(this.mediaView);
+                MBMediaView.showFullScreen(this.mediaView);
                 return;
             }
 
             if(this.mediaView.al != null) {
-                MBMediaView.access$31700(this.mediaView, this.mediaView.al);
+                MBMediaView.openAd(this.mediaView, this.mediaView.al);
             }
             else {
-                MBMediaView.access$31700(this.mediaView, view.getContext());
+                MBMediaView.openAd(this.mediaView, view.getContext());
             }
 
             if(this.mediaView.u_2 != null) {

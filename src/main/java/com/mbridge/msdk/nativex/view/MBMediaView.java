@@ -25,21 +25,21 @@ public class MBMediaView extends FrameLayout {
         this.w.setOnClickListener(new MBMediaView$11(this));
     }
 
-    static void access$34100(MBMediaView view) {
+    static void showPlayer(MBMediaView view) {
         view.w.bringToFront();
     }
 
-    static void access$34200(MBMediaView view) {
+    static void enterFullScreen(MBMediaView view) {
         view.removeView(view.w);
         ((FrameLayout) view.getRootView()).addView(view.E = view.w);
         view.h_3 = true;
     }
 
-    static void access$34300(MBMediaView view) {
+    static void showFullScreen(MBMediaView view) {
         view.E.bringToFront();
     }
 
-    static void access$31700(MBMediaView view, Context context) {
+    static void openAd(MBMediaView view, Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, view.a));
     }
 }
