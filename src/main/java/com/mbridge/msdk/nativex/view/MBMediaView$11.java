@@ -16,14 +16,14 @@ final class MBMediaView$11 extends a {
 
     protected final void a(View view) {
         try {
-            if(!this.mediaView.h_3) {
+            if(!this.mediaView.fullScreen) {
                 MBMediaView.showPlayer(this.mediaView);
             }
 
-            this.mediaView.w.showSoundIndicator(true);
-            this.mediaView.w.showProgressView(true);
-            if(this.mediaView.d_3 && (!this.mediaView.h_3 && (this.mediaView.E == null || this.mediaView.E.getParent() == null))) {
-                if(!this.mediaView.w.halfLoadingViewisVisible() && this.mediaView.w.isPlaying()) {
+            this.mediaView.player.showSoundIndicator(true);
+            this.mediaView.player.showProgressView(true);
+            if(this.mediaView.allowFullScreen && (!this.mediaView.fullScreen && (this.mediaView.fullScreenView == null || this.mediaView.fullScreenView.getParent() == null))) {
+                if(!this.mediaView.player.halfLoadingViewisVisible() && this.mediaView.player.isPlaying()) {
                     MBMediaView.enterFullScreen(this.mediaView);
                     return;
                 }
@@ -32,21 +32,21 @@ final class MBMediaView$11 extends a {
                 return;
             }
 
-            if(this.mediaView.h_3) {
+            if(this.mediaView.fullScreen) {
                 y.b("MBMediaView", "fullScreenShowUI");
                 MBMediaView.showFullScreen(this.mediaView);
                 return;
             }
 
-            if(this.mediaView.al != null) {
-                MBMediaView.openAd(this.mediaView, this.mediaView.al);
+            if(this.mediaView.context != null) {
+                MBMediaView.openAd(this.mediaView, this.mediaView.context);
             }
             else {
                 MBMediaView.openAd(this.mediaView, view.getContext());
             }
 
-            if(this.mediaView.u_2 != null) {
-                this.mediaView.u_2.adUserInteraction(InteractionType.CLICK);
+            if(this.mediaView.mediaEvents != null) {
+                this.mediaView.mediaEvents.adUserInteraction(InteractionType.CLICK);
             }
         }
         catch(Throwable e) {

@@ -9,37 +9,37 @@ import android.widget.FrameLayout;
 import com.iab.omid.library.mmadbridge.adsession.media.MediaEvents;
 
 public class MBMediaView extends FrameLayout {
-    boolean d_3;
-    boolean h_3;
-    Context al;
-    View E;
-    MediaViewPlayerView w;
-    MediaEvents u_2 = new MediaEvents();
-    Uri a;
+    boolean allowFullScreen;
+    boolean fullScreen;
+    Context context;
+    View fullScreenView;
+    MediaViewPlayerView player;
+    MediaEvents mediaEvents = new MediaEvents();
+    Uri clickUri;
 
-    public MBMediaView(Context context, Uri click, boolean fullScreen) {
+    public MBMediaView(Context context, Uri clickUri, boolean allowFullScreen) {
         super(context);
-        this.a = click;
-        this.d_3 = fullScreen;
-        this.addView(this.w = new MediaViewPlayerView(context));
-        this.w.setOnClickListener(new MBMediaView$11(this));
+        this.clickUri = clickUri;
+        this.allowFullScreen = allowFullScreen;
+        this.addView(this.player = new MediaViewPlayerView(context));
+        this.player.setOnClickListener(new MBMediaView$11(this));
     }
 
     static void showPlayer(MBMediaView view) {
-        view.w.bringToFront();
+        view.player.bringToFront();
     }
 
     static void enterFullScreen(MBMediaView view) {
-        view.removeView(view.w);
-        ((FrameLayout) view.getRootView()).addView(view.E = view.w);
-        view.h_3 = true;
+        view.removeView(view.player);
+        ((FrameLayout) view.getRootView()).addView(view.fullScreenView = view.player);
+        view.fullScreen = true;
     }
 
     static void showFullScreen(MBMediaView view) {
-        view.E.bringToFront();
+        view.fullScreenView.bringToFront();
     }
 
     static void openAd(MBMediaView view, Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, view.a));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, view.clickUri));
     }
 }

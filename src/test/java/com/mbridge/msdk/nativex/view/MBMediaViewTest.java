@@ -15,7 +15,7 @@ public class MBMediaViewTest {
     @Test
     public void halfScreenClickOpensAd() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        new MBMediaView(activity, Uri.parse("http://ad.test"), false).w.performClick();
+        new MBMediaView(activity, Uri.parse("http://ad.test"), false).player.performClick();
         assertEquals("http://ad.test", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
