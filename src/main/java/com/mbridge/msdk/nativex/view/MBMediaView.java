@@ -22,7 +22,7 @@ public class MBMediaView extends FrameLayout {
         this.clickUri = clickUri;
         this.allowFullScreen = allowFullScreen;
         this.addView(this.player = new MediaViewPlayerView(context));
-        this.player.setOnClickListener(new MBMediaView$11(this));
+        this.player.setOnClickListener(new MediaViewClickListener(this));
     }
 
     static void showPlayer(MBMediaView view) {

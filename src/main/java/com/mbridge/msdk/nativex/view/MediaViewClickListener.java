@@ -6,10 +6,10 @@ import com.iab.omid.library.mmadbridge.adsession.media.InteractionType;
 import com.mbridge.msdk.foundation.tools.y;
 import com.mbridge.msdk.widget.a;
 
-final class MBMediaView$11 extends a {
+final class MediaViewClickListener extends a {
     final MBMediaView mediaView;
 
-    MBMediaView$11(MBMediaView view) {
+    MediaViewClickListener(MBMediaView view) {
         super();
         this.mediaView = view;
     }
