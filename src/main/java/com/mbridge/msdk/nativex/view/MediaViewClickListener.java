@@ -3,7 +3,7 @@ package com.mbridge.msdk.nativex.view;
 import android.view.View;
 
 import com.iab.omid.library.mmadbridge.adsession.media.InteractionType;
-import com.mbridge.msdk.foundation.tools.y;
+import com.mbridge.msdk.foundation.tools.Logger;
 import com.mbridge.msdk.widget.a;
 
 final class MediaViewClickListener extends a {
@@ -28,12 +28,12 @@ final class MediaViewClickListener extends a {
                     return;
                 }
 
-                y.b("MBMediaView", "is loading or no playing return;");
+                Logger.d("MBMediaView", "is loading or no playing return;");
                 return;
             }
 
             if(this.mediaView.fullScreen) {
-                y.b("MBMediaView", "fullScreenShowUI");
+                Logger.d("MBMediaView", "fullScreenShowUI");
                 MBMediaView.showFullScreen(this.mediaView);
                 return;
             }
@@ -50,7 +50,7 @@ final class MediaViewClickListener extends a {
             }
         }
         catch(Throwable e) {
-            y.b("MBMediaView", e.getMessage(), e);
+            Logger.d("MBMediaView", e.getMessage(), e);
         }
     }
 }
