@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.iab.omid.library.mmadbridge.adsession.media.InteractionType;
 import com.mbridge.msdk.foundation.tools.Logger;
-import com.mbridge.msdk.widget.a;
+import com.mbridge.msdk.widget.ClickListener;
 
-final class MediaViewClickListener extends a {
+final class MediaViewClickListener extends ClickListener {
     final MBMediaView mediaView;
 
     MediaViewClickListener(MBMediaView view) {
@@ -14,7 +14,7 @@ final class MediaViewClickListener extends a {
         this.mediaView = view;
     }
 
-    protected final void a(View view) {
+    protected final void onClicked(View view) {
         try {
             if(!this.mediaView.fullScreen) {
                 MBMediaView.showPlayer(this.mediaView);
